@@ -1,0 +1,6 @@
+package com.we.base.role.param;
+
+import java.io.Serializable;
+
+public class RoleAddParam implements Serializable {
+}

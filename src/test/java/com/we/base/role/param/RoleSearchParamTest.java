@@ -1,0 +1,18 @@
+package com.we.base.role.param;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+import java.io.*;
+
+public class RoleSearchParamTest {
+
+    @Test
+    public void reachesTheServiceByItsType() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream( bytes ).writeObject( new RoleSearchParam( 2 ) );
+        Object read = new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
+        Assert.assertEquals( new RoleSearchParam( 2 ), read );
+        Assert.assertNotEquals( new RoleSearchParam( 3 ), read );
+    }
+}
