@@ -10,7 +10,9 @@ public class RoleSearchParamTest {
     @Test
     public void reachesTheServiceByItsType() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream( bytes ).writeObject( new RoleSearchParam( 2 ) );
+        ObjectOutputStream out = new ObjectOutputStream( bytes );
+        out.writeObject( new RoleSearchParam( 2 ) );
+        out.flush();
         Object read = new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
         Assert.assertEquals( new RoleSearchParam( 2 ), read );
         Assert.assertNotEquals( new RoleSearchParam( 3 ), read );
