@@ -8,7 +8,7 @@ import java.io.*;
 public class RoleSearchParamTest {
 
     @Test
-    public void reachesTheServiceByItsType() throws Exception {
+    public void keepsItsTypeWhenSerialized() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ObjectOutputStream out = new ObjectOutputStream( bytes );
         out.writeObject( new RoleSearchParam( 2 ) );
